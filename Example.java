@@ -7,9 +7,9 @@ public class Example {
         System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
                 + " (" + BuildConfig.VERSION_CODE + ") " + BuildConfig.BUILD_TYPE + " debug=" + BuildConfig.DEBUG);
         System.out.println(Constans.APP_TITLE + " - " + Constans.APP_DESC);
-        System.out.println("APPID=" + Constans.APPID + " banner every " + Constans.BANNER_AD_TIME + "s");
+        System.out.println("APPID=" + Constans.APPID + " BANNER_AD_TIME=" + Constans.BANNER_AD_TIME);
         Constans.BANNER_AD_TIME = 30;
-        System.out.println("banner after reassigning: " + Constans.BANNER_AD_TIME + "s");
+        System.out.println("BANNER_AD_TIME after reassigning: " + Constans.BANNER_AD_TIME);
         long imei = Long.parseLong(Constans.GET_IMEI);
         double lat = Double.parseDouble(Constans.GET_LOCATION_LAT);
         double lng = Double.parseDouble(Constans.GET_LOCATION_LNG);
